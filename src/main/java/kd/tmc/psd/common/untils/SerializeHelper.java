@@ -1,0 +1,8 @@
+package kd.tmc.psd.common.untils;
+
+/**
+ * Holds no members at all.
+ */
+public class SerializeHelper {
+
+}
