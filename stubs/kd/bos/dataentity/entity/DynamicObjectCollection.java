@@ -1,0 +1,9 @@
+// Stand-in for the platform's collection of data objects, such as the rows of an entry.
+package kd.bos.dataentity.entity;
+
+import java.util.ArrayList;
+
+public class DynamicObjectCollection extends ArrayList<DynamicObject> {
+
+    private static final long serialVersionUID = 1L;
+}
