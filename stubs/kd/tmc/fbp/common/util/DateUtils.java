@@ -1,6 +1,7 @@
 // Replacement for the treasury common module's date helpers.
 package kd.tmc.fbp.common.util;
 
+import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.Date;
@@ -19,10 +20,10 @@ public class DateUtils {
     }
 
     /**
-     * That day at 00:00.
+     * That day at 00:00; a java.sql.Date, which has no instant of its own, too.
      */
     public static Date truncateDate(Date date) {
         ZoneId zone = ZoneId.systemDefault();
-        return Date.from(date.toInstant().atZone(zone).toLocalDate().atStartOfDay(zone).toInstant());
+        return Date.from(Instant.ofEpochMilli(date.getTime()).atZone(zone).toLocalDate().atStartOfDay(zone).toInstant());
     }
 }
