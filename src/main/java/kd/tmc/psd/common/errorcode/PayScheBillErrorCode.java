@@ -31,7 +31,7 @@ public class PayScheBillErrorCode extends TmcErrorCode{
     }
 
     public ErrorCode  PERIOD_NOT_EXIST() {
-        return ErrorCodeUtils.create("MUTEX_EXPECTDATE_EXIST",
+        return ErrorCodeUtils.create("PERIOD_NOT_EXIST",
                 ResManager.loadKDString("请设置排程周期后再发起排程。", "PayScheBillErrorCode_4", "tmc-psd-common"));
     }
 
