@@ -18,8 +18,11 @@ public enum DataType {
                 : value instanceof Number ? (Long) ((Number) value).longValue() : null;
         switch (type) {
             case BooleanType:
-                if (value instanceof Boolean || value instanceof Number) {
-                    return Boolean.TRUE.equals(value) || value instanceof Number && ((Number) value).doubleValue() != 0;
+                if (value instanceof Boolean) {
+                    return value;
+                }
+                if (value instanceof Number) {
+                    return ((Number) value).doubleValue() != 0;
                 }
                 if (!"true".equalsIgnoreCase(text) && !"false".equalsIgnoreCase(text)) {
                     throw new IllegalArgumentException("not a boolean: " + text);

@@ -6,6 +6,6 @@ import java.util.Collection;
 public class CollectionUtils {
 
     public static boolean isEmpty(Collection<?> collection) {
-        return collection == null || collection.isEmpty();
+        return kd.bos.orm.util.CollectionUtils.isEmpty(collection);
     }
 }
