@@ -2,6 +2,7 @@ package kd.tmc.psd.common.helper;
 
 import kd.bos.context.RequestContext;
 import kd.bos.servicehelper.permission.PermissionServiceHelper;
+import kd.tmc.psd.common.enums.PermItemEnum;
 
 public class PermissionHelper {
 
@@ -9,14 +10,14 @@ public class PermissionHelper {
      * 是否有对象权限 - 新增
      */
     public static boolean hasAddNewRight(long orgId, String entityId) {
-        return checkCurrentUserPermission(orgId, entityId, "47156aff000000ac");
+        return checkCurrentUserPermission(orgId, entityId, PermItemEnum.ADDNEW);
     }
 
     /**
      * 是否有对象权限 - 查看
      */
     public static boolean hasViewRight(long orgId, String entityId) {
-        return checkCurrentUserPermission(orgId, entityId, "47150e89000000ac");
+        return checkCurrentUserPermission(orgId, entityId, PermItemEnum.VIEW);
     }
 
     /**
