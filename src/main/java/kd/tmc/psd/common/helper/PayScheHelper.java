@@ -38,15 +38,13 @@ public class PayScheHelper {
             return true;
         }
         // The remote result is unboxed, so a null reply throws NullPointerException.
-        boolean result = (boolean) DispatchServiceHelper.invokeBizService("fi", "cas", "payScheService", "isPartPaymentBySourceBillNo", new Object[]{sourceBillNo});
-        return result;
+        return (boolean) DispatchServiceHelper.invokeBizService("fi", "cas", "payScheService", "isPartPaymentBySourceBillNo", new Object[]{sourceBillNo});
     }
 
     public static Map<String, Boolean> isPartPaymentBySourceBillNo(Set<String> sourceBillNo) {
-        Map<String, Boolean> result = (Map<String, Boolean>) DispatchServiceHelper.
+        return (Map<String, Boolean>) DispatchServiceHelper.
                 invokeBizService("fi", "cas", "payScheService",
                         "isPartPaymentBySourceBillNos", new Object[]{sourceBillNo});
-        return result;
     }
 
     /**
@@ -131,8 +129,7 @@ public class PayScheHelper {
         }
         // The settlement type code is compared as a string, so the numeric value 14 would not
         // match.
-        String settleTypeVirtual = "14";
-        return settleTypeVirtual.equals(settleType.getString("settlementtype"));
+        return SettleMentTypeEnum.VIRTUAL.getValue().equals(settleType.getString("settlementtype"));
     }
 
     /**
