@@ -50,7 +50,7 @@ public class LoggerPrintHelper {
             if (dyns.size() > 0) {
                 // Each entry is terminated by ";\n". If an exception occurs partway, the text
                 // already appended is still returned.
-                dyns.stream().forEach(o -> sb.append((String)Optional.ofNullable(o).map(e -> e.toString()).orElseGet(() -> "-")).append(";\n"));
+                dyns.stream().forEach(o -> sb.append(Optional.ofNullable(o).map(e -> e.toString()).orElseGet(() -> "-")).append(";\n"));
             }
         } catch (Exception e) {
             logger.error("Failed to print the tostring log for the DynamicObject object: ", e);
@@ -63,7 +63,7 @@ public class LoggerPrintHelper {
         try {
             // A null collection gives "". Null elements are not filtered here, unlike the
             // Collection overloads below.
-            loggerStr = (String)Optional.ofNullable(collection).map(o -> JSON.toJSONString(o, getSerializeFeature())).orElseGet(() -> "");
+            loggerStr = Optional.ofNullable(collection).map(o -> JSON.toJSONString(o, getSerializeFeature())).orElseGet(() -> "");
         } catch (Exception e) {
             logger.error("Failed to print the JSON log for the collection: ", e);
         }
